@@ -27,11 +27,11 @@ public class core__init {
   public static void load() {
     try {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)new core$loading__6812__auto____138469()).invoke();
-      if (!(((Symbol)const__1).equals(const__2))) {
+      new core$loading__6812__auto____138469().invoke();
+      if (!const__1.equals(const__2)) {
         LockingTransaction.runInTransaction((Callable)new core$fn__138471());
       }
-      ((IFn)new core$fn__138473()).invoke();
+      new core$fn__138473().invoke();
     } catch (Throwable undeclaredThrowable) {
       throw rethrow(undeclaredThrowable);
     }
